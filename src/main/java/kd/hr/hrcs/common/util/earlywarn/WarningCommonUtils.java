@@ -98,11 +98,11 @@ public class WarningCommonUtils {
      */
     public static void updateParentNodeSelect(FieldTreeNode node) {
         if (node.getChildren() != null && !node.getChildren().isEmpty()) {
-            // A parent is set from its children's flags as they stand, before the children are
-            // recomputed. Leaves keep their own flag.
+            // The children are recomputed first, then the parent is set from their flags. Leaves
+            // keep their own flag.
+            node.getChildren().forEach(WarningCommonUtils::updateParentNodeSelect);
             boolean allMatch = node.getChildren().stream().allMatch(FieldTreeNode::getSelected);
             node.setSelected(allMatch);
-            node.getChildren().forEach(WarningCommonUtils::updateParentNodeSelect);
         }
     }
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the platform serializer of this name: JSON through fastjson.
+ */
+package kd.bos.portal.util;
+
+import com.alibaba.fastjson.JSON;
+
+public class SerializationUtils {
+
+    public static String toJsonString(Object value) {
+        return JSON.toJSONString(value);
+    }
+}
