@@ -14,7 +14,6 @@ public class HRDateTimeUtils {
 
     public static Date parseDate(String value, String format, TimeZone timeZone) throws ParseException {
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-        dateFormat.setLenient(false);
         if (timeZone != null) {
             dateFormat.setTimeZone(timeZone);
         }
