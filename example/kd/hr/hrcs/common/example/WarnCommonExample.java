@@ -5,6 +5,7 @@
  */
 package kd.hr.hrcs.common.example;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 import kd.hr.hbp.common.model.complexobj.DataTypeEnum;
 import kd.hr.hbp.common.model.complexobj.HRComplexObjContext;
 import kd.hr.hbp.common.model.complexobj.HRComplexObjFieldInfo;
+import kd.hr.hbp.common.model.complexobj.labelandreport.FieldTreeNode;
 import kd.hr.hbp.common.model.complexobj.labelandreport.PluginFieldCommonBo;
 import kd.hr.hbp.common.model.warn.MsgDataHeadFieldBo;
 import kd.hr.hrcs.common.constants.msgpersist.MsgPersistConstants;
@@ -102,6 +104,20 @@ public class WarnCommonExample implements MsgPersistConstants {
         // 编码校验
         System.out.println("warn_01 valid " + WarningCommonUtils.validateNumber("warn_01"));
         System.out.println("warn-01 valid " + WarningCommonUtils.validateNumber("warn-01"));
+
+        // 字段树：父节点选中状态由已更新的子节点得出
+        FieldTreeNode per = treeNode("per", false, treeNode("per.name", true), treeNode("per.married", true));
+        FieldTreeNode root = treeNode("emp", false, per, treeNode("emp.gender", true));
+        WarningCommonUtils.updateParentNodeSelect(root);
+        System.out.println("tree emp selected " + root.getSelected() + ", per selected " + per.getSelected());
+    }
+
+    private static FieldTreeNode treeNode(String alias, boolean selected, FieldTreeNode... children) {
+        FieldTreeNode node = new FieldTreeNode();
+        node.setFieldAlias(alias);
+        node.setSelected(selected);
+        node.setChildren(children.length == 0 ? null : new ArrayList<>(List.of(children)));
+        return node;
     }
 
     private static WarnJoinEntityBo joinEntity(String entityNumber, String alias, String longNumber) {
