@@ -139,8 +139,8 @@ public class WarnEntityEnumComboUtils {
      */
     public static String getBooleanData() {
         List<ValueMapItem> comboItems = new ArrayList<>();
-        comboItems.add(new ValueMapItem("", "1", new LocaleString(ResManager.loadKDString("是", "WarningSceneService_0", "hrmp-hrcs-warn-business", new Object[0]))));
-        comboItems.add(new ValueMapItem("", "0", new LocaleString(ResManager.loadKDString("否", "WarningSceneService_1", "hrmp-hrcs-warn-business", new Object[0]))));
+        comboItems.add(new ValueMapItem("", "1", new LocaleString(ResManager.loadKDString("是", "WarningSceneService_0", "hrmp-hrcs-warn-business"))));
+        comboItems.add(new ValueMapItem("", "0", new LocaleString(ResManager.loadKDString("否", "WarningSceneService_1", "hrmp-hrcs-warn-business"))));
         return SerializationUtils.toJsonString(comboItems);
     }
 

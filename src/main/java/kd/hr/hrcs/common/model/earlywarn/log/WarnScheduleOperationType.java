@@ -41,8 +41,7 @@ public enum WarnScheduleOperationType {
      * unknown code or null gives null.
      */
     public static WarnScheduleOperationType getBy(String name) {
-        WarnScheduleOperationType[] types = WarnScheduleOperationType.values();
-        for (WarnScheduleOperationType e : types) {
+        for (WarnScheduleOperationType e : WarnScheduleOperationType.values()) {
             if (e.name.equals(name)) {
                 return e;
             }
