@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kd.bos.dataentity.entity.LocaleString;
 import kd.hr.hbp.business.util.ExcludeFromJacocoGeneratedReport;
+import kd.hr.hrcs.common.constants.earlywarn.WarnCalFieldConstants;
 
 /**
  * 预警计算字段BO
@@ -60,7 +61,7 @@ public class WarnCalFieldBo implements Serializable {
     /**
      * Starts as "normal"; nothing in this class checks or limits the value a setter stores.
      */
-    private String calMethod = "normal";
+    private String calMethod = WarnCalFieldConstants.CAL_METHOD_NORMAL;
     private boolean hideField = false;//是否为分录隐藏字段(普通计算->计算时显示在产品界面，计算完收起;引用分录数据->分录隐藏字段不返回给前端展示;)
     /**
      * Primitive flag that defaults to true, so a field built by either constructor counts as

@@ -32,6 +32,7 @@ import kd.hr.hbp.common.model.complexobj.labelandreport.QueryFieldCommonBo;
 import kd.hr.hbp.common.util.HRStringUtils;
 import kd.hr.hbp.common.util.labelandreport.ComplexObjTransferUtil;
 import kd.hr.hrcs.common.constants.earlywarn.ReceiverFunctionEnum;
+import kd.hr.hrcs.common.constants.earlywarn.WarnCalFieldConstants;
 import kd.hr.hrcs.common.constants.earlywarn.WarningSceneConstants;
 import kd.hr.hrcs.common.model.earlywarn.WarnCalFieldBo;
 import kd.hr.hrcs.common.model.earlywarn.WarnEntityRelationBo;
@@ -120,7 +121,7 @@ public class WarnComplexObjTransferUtil implements WarningSceneConstants {
             // Field kind code: "simple" gives "2" and every other type gives "3". An expression
             // that contains any receiver-function marker (self, leader or department leader) is
             // forced to "5" whatever its type.
-            String type = HRStringUtils.equals("simple", calField.getType()) ? "2" : "3";
+            String type = HRStringUtils.equals(WarnCalFieldConstants.TYPE_SIMPLE, calField.getType()) ? "2" : "3";
             if (calField.getExpr().contains(ReceiverFunctionEnum.SELF.getType())
                     || calField.getExpr().contains(ReceiverFunctionEnum.LEADER.getType())
                     || calField.getExpr().contains(ReceiverFunctionEnum.DEPT_LEADER.getType())

@@ -2,12 +2,12 @@
  * A serializable record of one early-warning run, mapped by its annotations to the table
  * t_hrcs_earlywarn_log on the "hmp" route. It is filled either through the chained setters or by
  * copying from a loaded DynamicObject log. The getters carry the column aliases and SQL types used
- * for persistence. The dbType codes follow java.sql.Types: -5 is BIGINT, 12 is VARCHAR and 91 is
- * DATE.
+ * for persistence, with dbType codes from java.sql.Types.
  */
 package kd.hr.hrcs.common.model.earlywarn.log;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
 
 import kd.bos.dataentity.entity.DataEntityTypeAttribute;
@@ -100,7 +100,7 @@ public class EarlyWarnLog implements Serializable {
         this.userId = user == null ? 0 : user.getLong("id");
     }
 
-    @SimplePropertyAttribute(alias = "FId", isPrimaryKey = true, dbType = -5)
+    @SimplePropertyAttribute(alias = "FId", isPrimaryKey = true, dbType = Types.BIGINT)
     public long getId() {
         return id;
     }
@@ -110,7 +110,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "fwarnschemeid", dbType = -5)
+    @SimplePropertyAttribute(alias = "fwarnschemeid", dbType = Types.BIGINT)
     public String getWarnSchemeId() {
         return warnSchemeId;
     }
@@ -120,7 +120,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "FWARNSCENEID", dbType = -5)
+    @SimplePropertyAttribute(alias = "FWARNSCENEID", dbType = Types.BIGINT)
     public Long getWarnSceneId() {
         return warnSceneId;
     }
@@ -148,7 +148,7 @@ public class EarlyWarnLog implements Serializable {
         this.warnBizObjId = warnBizObjId;
     }
 
-    @SimplePropertyAttribute(alias = "FEXECTYPE", dbType = 12)
+    @SimplePropertyAttribute(alias = "FEXECTYPE", dbType = Types.VARCHAR)
     public String getExecType() {
         return execType;
     }
@@ -158,7 +158,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "FEXECSTATUS", dbType = 12)
+    @SimplePropertyAttribute(alias = "FEXECSTATUS", dbType = Types.VARCHAR)
     public String getExecStatus() {
         return execStatus;
     }
@@ -168,7 +168,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "FSTARTTIME", dbType = 91)
+    @SimplePropertyAttribute(alias = "FSTARTTIME", dbType = Types.DATE)
     public Date getStartTime() {
         return startTime;
     }
@@ -178,7 +178,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "FENDTIME", dbType = 91)
+    @SimplePropertyAttribute(alias = "FENDTIME", dbType = Types.DATE)
     public Date getEndTime() {
         return endTime;
     }
@@ -188,7 +188,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "FUSERID", dbType = -5)
+    @SimplePropertyAttribute(alias = "FUSERID", dbType = Types.BIGINT)
     public long getUserId() {
         return userId;
     }
@@ -198,7 +198,7 @@ public class EarlyWarnLog implements Serializable {
         return this;
     }
 
-    @SimplePropertyAttribute(alias = "FCONCURRENTID", dbType = 12)
+    @SimplePropertyAttribute(alias = "FCONCURRENTID", dbType = Types.VARCHAR)
     public String getConcurrentID() {
         return concurrentID;
     }
@@ -210,7 +210,7 @@ public class EarlyWarnLog implements Serializable {
         this.concurrentID = concurrentID;
     }
 
-    @SimplePropertyAttribute(alias = "FLIMITSTATUS", dbType = 12)
+    @SimplePropertyAttribute(alias = "FLIMITSTATUS", dbType = Types.VARCHAR)
     public String getLimitStatus() {
         return limitStatus;
     }
